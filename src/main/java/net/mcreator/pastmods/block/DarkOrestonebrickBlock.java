@@ -1,0 +1,64 @@
+package net.mcreator.pastmods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pastmods.PastmodsModElements;
+import net.mcreator.pastmods.itemgroup.OretabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PastmodsModElements.ModElement.Tag
+public class DarkOrestonebrickBlock extends PastmodsModElements.ModElement {
+	/**
+	 * This is null until Forge injects the block registered as "dark_orestonebrick". The two names
+	 * must stay in step.
+	 */
+	@ObjectHolder("pastmods:dark_orestonebrick")
+	public static final Block block = null;
+	public DarkOrestonebrickBlock(PastmodsModElements instance) {
+		super(instance, 1071);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This reads block, so the supplier must run only after blocks are registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OretabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(5).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("dark_orestonebrick");
+		}
+
+		/**
+		 * The value is the same for every state and position; the arguments are unused.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A missing or empty loot table still drops one brick, so the result is never empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(DarkOrestonebrickBlock.block));
+		}
+	}
+}

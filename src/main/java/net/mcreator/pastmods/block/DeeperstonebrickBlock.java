@@ -1,0 +1,66 @@
+package net.mcreator.pastmods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pastmods.PastmodsModElements;
+import net.mcreator.pastmods.itemgroup.DeepertabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PastmodsModElements.ModElement.Tag
+public class DeeperstonebrickBlock extends PastmodsModElements.ModElement {
+	/**
+	 * Forge fills this final field with the registered "pastmods:deeperstonebrick" instance. It
+	 * stays null until the block has been registered.
+	 */
+	@ObjectHolder("pastmods:deeperstonebrick")
+	public static final Block block = null;
+	public DeeperstonebrickBlock(PastmodsModElements instance) {
+		super(instance, 1077);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs only after the block is registered, so block is already filled in when
+		// its registry name is copied onto the BlockItem.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DeepertabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(11).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("deeperstonebrick");
+		}
+
+		/**
+		 * Ignores all arguments and gives 15 for every state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result wins. Only an empty result falls back to dropping exactly one
+			// deeperstonebrick.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(DeeperstonebrickBlock.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.pastmods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pastmods.PastmodsModElements;
+import net.mcreator.pastmods.itemgroup.DemonandblazetabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PastmodsModElements.ModElement.Tag
+public class DevilfenceBlock extends PastmodsModElements.ModElement {
+	/**
+	 * Forge injects the registered "pastmods:devilfence" instance here. It is null before
+	 * registration.
+	 */
+	@ObjectHolder("pastmods:devilfence")
+	public static final Block block = null;
+	public DevilfenceBlock(PastmodsModElements instance) {
+		super(instance, 1013);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs after block registration, so reading block's registry name is safe
+		// from null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DemonandblazetabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(9).harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("devilfence");
+		}
+
+		/**
+		 * Connection test toward a neighbour in the given state. && binds tighter than ||, so
+		 * checkattach limits only the first term. Matching fences and accepted gates connect
+		 * regardless of it.
+		 */
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			// Not limited to devilfence. Any FenceBlock whose material equals field_149764_J
+			// counts.
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			// A gate connects only when FenceGateBlock.func_220253_a accepts it for this face.
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result is used when non-empty. Otherwise exactly one devilfence
+			// drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(DevilfenceBlock.block, (int) (1)));
+		}
+	}
+}

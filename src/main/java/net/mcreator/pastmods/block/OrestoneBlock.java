@@ -1,0 +1,67 @@
+package net.mcreator.pastmods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pastmods.PastmodsModElements;
+import net.mcreator.pastmods.itemgroup.OretabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PastmodsModElements.ModElement.Tag
+public class OrestoneBlock extends PastmodsModElements.ModElement {
+	/**
+	 * Null until Forge injects "pastmods:orestone".
+	 */
+	@ObjectHolder("pastmods:orestone")
+	public static final Block block = null;
+
+	public OrestoneBlock(PastmodsModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Requires block to be registered first, since getRegistryName is called on it.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OretabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Needs a pickaxe at harvest level 5; the s -> 0 lambda gives the same value for every
+			// state.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(5)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("orestone");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Constant 15 for every state and position.
+			return 15;
+		}
+
+		/**
+		 * Loot table output replaces the fallback; an empty result drops one orestone item.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(OrestoneBlock.block, (int) (1)));
+		}
+	}
+}

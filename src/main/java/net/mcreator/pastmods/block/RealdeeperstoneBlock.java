@@ -1,0 +1,70 @@
+package net.mcreator.pastmods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pastmods.PastmodsModElements;
+import net.mcreator.pastmods.itemgroup.DeepertabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one stone block and its item in the DeepertabItemGroup tab.
+ */
+@PastmodsModElements.ModElement.Tag
+public class RealdeeperstoneBlock extends PastmodsModElements.ModElement {
+    /**
+     * Injected by Forge after registration, and null until then.
+     */
+    @ObjectHolder("pastmods:realdeeperstone")
+    public static final Block block = null;
+
+    public RealdeeperstoneBlock(PastmodsModElements instance) {
+        super(instance, 1038);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(
+                () -> new CustomBlock());
+        // Reads block when the supplier runs, so the block must already be registered and
+        // injected.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DeepertabItemGroup.tab))
+                .setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public CustomBlock() {
+            // Needs a pickaxe at harvest level 11.
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+                            .func_235838_a_(s -> 0).harvestLevel(11).harvestTool(ToolType.PICKAXE).func_235861_h_());
+            setRegistryName("realdeeperstone");
+        }
+
+        @Override
+        public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            // Fixed at 15 whatever the state, reader or position.
+            return 15;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            // Inherited loot wins when present. An empty list yields one DeeperstoneBlock instead
+            // of this block.
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(DeeperstoneBlock.block, (int) (1)));
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package net.mcreator.pastmods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pastmods.PastmodsModElements;
+import net.mcreator.pastmods.itemgroup.SilivertabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its item in the SilivertabItemGroup tab.
+ */
+@PastmodsModElements.ModElement.Tag
+public class SiliverblockBlock extends PastmodsModElements.ModElement {
+    /**
+     * Forge injects the registered block here. It is null before registration.
+     */
+    @ObjectHolder("pastmods:siliverblock")
+    public static final Block block = null;
+
+    public SiliverblockBlock(PastmodsModElements instance) {
+        super(instance, 1045);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(
+                () -> new CustomBlock());
+        // Dereferences block at supply time, so the block supplier must already be registered.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SilivertabItemGroup.tab))
+                .setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public CustomBlock() {
+            // Needs a pickaxe at harvest level 6.
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+                            .func_235838_a_(s -> 0).harvestLevel(6).harvestTool(ToolType.PICKAXE).func_235861_h_());
+            setRegistryName("siliverblock");
+        }
+
+        @Override
+        public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            // Constant 15 for every state, reader and position.
+            return 15;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            // Non-empty inherited loot is returned as is. An empty list falls back to one of this
+            // same block.
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(SiliverblockBlock.block, (int) (1)));
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package net.mcreator.pastmods.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.pastmods.PastmodsModElements;
+import net.mcreator.pastmods.block.BlazestoneBlock;
+import net.mcreator.pastmods.itemgroup.BlazetabItemGroup;
+import net.mcreator.pastmods.procedures.BlazeswordItemIsCraftedsmeltedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PastmodsModElements.ModElement.Tag
+public class BlazeswordItem extends PastmodsModElements.ModElement {
+	@ObjectHolder("pastmods:blazesword")
+	public static final Item block = null;
+	public BlazeswordItem(PastmodsModElements instance) {
+		super(instance, 229);
+	}
+
+	public void initElements() {
+		// Tier matches the hoe, pickaxe and shovel except for one value: 14 where they return 18.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 70000;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 11;
+			}
+
+			// The one tier value that differs from the other Blaze tools, which return 18.
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlazestoneBlock.block, (int) (1)));
+			}
+		}, 3, 10f, new Item.Properties().func_200916_a(BlazetabItemGroup.tab)) {
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				// Inherited behaviour runs before the procedure.
+				super.func_77622_d(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					// A new map on each call, holding only the "itemstack" key, which is all the
+					// procedure is given.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					BlazeswordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("blazesword"));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.pastmods.itemgroup;
+
+import net.mcreator.pastmods.PastmodsModElements;
+import net.mcreator.pastmods.block.SungrassBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@PastmodsModElements.ModElement.Tag
+public class SuntabItemGroup extends PastmodsModElements.ModElement {
+	/**
+	 * Null until initElements assigns it; the sun item suppliers read it, so this must run before
+	 * them.
+	 */
+	public static ItemGroup tab;
+	public SuntabItemGroup(PastmodsModElements instance) {
+		super(instance, 575);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabsuntab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// A new one-item stack per call, so the block field is read at call time; client
+				// only.
+				return new ItemStack(SungrassBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.pastmods.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pastmods.PastmodsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Runs on each armor tick call. Both effects share one random roll, so they are applied together
+ * or not at all.
+ */
+public class BlazearmorHelmetTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PastmodsMod.LOGGER.warn("Failed to load dependency entity for procedure BlazearmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double num = 0;
+		num = Math.random();
+		// Math.random() is in [0, 1), so about 99.5% of calls succeed.
+		if (num < 0.995) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 600, (int) 2));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 600, (int) 2));
+		}
+	}
+}
