@@ -1,0 +1,8 @@
+/* Stand-in for the host (Minecraft 1.16.4 and Forge), written for pastmods: not the real class. */
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

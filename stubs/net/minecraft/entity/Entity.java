@@ -1,0 +1,35 @@
+/* Stand-in for the host (Minecraft 1.16.4 and Forge), written for pastmods: not the real class. */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	private double posX, posY, posZ;
+
+	protected Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+}

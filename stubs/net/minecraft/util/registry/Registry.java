@@ -1,0 +1,46 @@
+/* Stand-in for the host (Minecraft 1.16.4 and Forge), written for pastmods: not the real class. */
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+/** A vanilla registry: values by name. */
+public class Registry<T> {
+	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
+
+	private final RegistryKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
+
+	public Registry(RegistryKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
+		registry.byName.put(name, value);
+		return value;
+	}
+
+	public RegistryKey<? extends Registry<T>> func_243578_f() {
+		return key;
+	}
+
+	public ResourceLocation func_177774_c(T value) {
+		for (Map.Entry<ResourceLocation, T> entry : byName.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public T func_82594_a(ResourceLocation name) {
+		return byName.get(name);
+	}
+
+	public Set<ResourceLocation> func_148742_b() {
+		return byName.keySet();
+	}
+}
