@@ -4,8 +4,14 @@ package net.minecraft.block;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -34,6 +40,20 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public int func_180656_a(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.Direction side) {
 		return 0;
+	}
+
+	/** Right-click on the block; nothing happens unless the block says so. */
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
+	}
+
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	/** Whether each face is a full square; shaped blocks (fences, doors, plants) say no. */
+	protected boolean isFullCube(BlockState state) {
+		return true;
 	}
 
 	public SoundType func_220072_p(BlockState state) {

@@ -5,11 +5,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.Property;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 /** One combination of a block's property values. */
@@ -78,6 +84,19 @@ public class BlockState {
 
 	public int func_185911_a(IBlockReader world, BlockPos pos, Direction side) {
 		return block.func_180656_a(this, world, pos, side);
+	}
+
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
+	}
+
+	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return block.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
+	}
+
+	/** Whether the given face is a full solid square. */
+	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) {
+		return func_200132_m() && block.isFullCube(this);
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {

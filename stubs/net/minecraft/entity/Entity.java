@@ -1,10 +1,12 @@
 /* Stand-in for the host (Minecraft 1.16.4 and Forge), written for pastmods: not the real class. */
 package net.minecraft.entity;
 
+import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
+	public float field_70177_z;
 	private double posX, posY, posZ;
 
 	protected Entity(World world) {
@@ -31,5 +33,11 @@ public abstract class Entity {
 
 	public World func_130014_f_() {
 		return field_70170_p;
+	}
+
+	/** The horizontal direction the entity looks in, from its yaw. */
+	public Direction func_174811_aO() {
+		Direction[] byQuarter = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
+		return byQuarter[(int) Math.floor(field_70177_z / 90.0D + 0.5D) & 3];
 	}
 }

@@ -15,7 +15,7 @@ public class BooleanProperty extends Property<Boolean> {
 
 	@Override
 	public Collection<Boolean> func_177700_c() {
-		return Arrays.asList(true, false);
+		return Arrays.asList(false, true);
 	}
 
 	@Override

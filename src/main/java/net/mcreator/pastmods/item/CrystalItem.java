@@ -1,0 +1,32 @@
+package net.mcreator.pastmods.item;
+
+import net.mcreator.pastmods.PastmodsModElements;
+import net.mcreator.pastmods.itemgroup.CrystaltabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain crystal item; GlowcrystalBlock drops four.
+ */
+@PastmodsModElements.ModElement.Tag
+public class CrystalItem extends PastmodsModElements.ModElement {
+	@ObjectHolder("pastmods:crystal")
+	public static final Item block = null;
+
+	public CrystalItem(PastmodsModElements instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CrystaltabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("crystal");
+		}
+	}
+}
