@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The host's own sounds that pastmods names. */
 public class SoundEvents {
 	public static final SoundEvent field_187581_bW = register("block.grass.place");
+	public static final SoundEvent field_187728_s = register("item.armor.equip_generic");
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));

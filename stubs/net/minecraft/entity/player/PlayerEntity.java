@@ -37,6 +37,10 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
+	public void func_70071_h_() {
+		field_71071_by.func_70429_k();
+	}
+
 	/** Whether this player may change the block at pos from that face with that stack. */
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;

@@ -21,6 +21,13 @@ public class PlayerInventory implements IInventory {
 		this.field_70458_d = player;
 	}
 
+	/** Each tick, every worn piece of armor gets its armor tick. */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
+	}
+
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}

@@ -1,0 +1,19 @@
+/* Stand-in for the host (Minecraft 1.16.4 and Forge), written for pastmods: not the real class. */
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	private final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+
+	public String func_77320_a() {
+		return "enchantment.minecraft." + name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
