@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public final class Material {
 	public static final Material field_151579_a = new Material("air", false, true);
+	public static final Material field_151567_E = new Material("portal", false, false);
 	public static final Material field_151575_d = new Material("wood", true, false);
 	public static final Material field_151576_e = new Material("rock", true, false);
 	public static final Material field_151577_b = new Material("organic", true, false);

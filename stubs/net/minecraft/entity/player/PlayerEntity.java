@@ -37,7 +37,9 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
+	@Override
 	public void func_70071_h_() {
+		super.func_70071_h_();
 		field_71071_by.func_70429_k();
 	}
 

@@ -14,13 +14,13 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.loot.LootContext;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
@@ -29,9 +29,10 @@ public final class Host {
 	private Host() {
 	}
 
+	/** The overworld of a new server. */
 	public static ServerWorld world() {
 		StandInLauncher.load();
-		return new ServerWorld(World.field_234918_g_);
+		return new MinecraftServer().func_241755_D_();
 	}
 
 	public static ServerPlayerEntity player(ServerWorld world, ItemStack mainHand) {
