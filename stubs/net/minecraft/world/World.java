@@ -47,6 +47,11 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	/** The stand-in keeps every chunk loaded: a position is loaded where it lies in the world. */
+	public boolean func_175667_e(BlockPos pos) {
+		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256 && Math.abs(pos.func_177958_n()) < 30000000 && Math.abs(pos.func_177952_p()) < 30000000;
+	}
+
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
 	}
