@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.server.ServerWorld;
 
 /**
@@ -15,6 +16,11 @@ import net.minecraft.world.server.ServerWorld;
  */
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
+	private final TemplateManager templateManager = new TemplateManager();
+
+	public TemplateManager func_240792_aT_() {
+		return templateManager;
+	}
 
 	public ServerWorld func_241755_D_() {
 		return func_71218_a(World.field_234918_g_);

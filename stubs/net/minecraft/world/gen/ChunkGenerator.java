@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft 1.16.4 and Forge), written for pastmods: not the real class. */
+package net.minecraft.world.gen;
+
+/** Shapes a world's chunks; the stand-in generates none. */
+public abstract class ChunkGenerator {
+}

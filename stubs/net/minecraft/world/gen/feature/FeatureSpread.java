@@ -1,0 +1,25 @@
+/* Stand-in for the host (Minecraft 1.16.4 and Forge), written for pastmods: not the real class. */
+package net.minecraft.world.gen.feature;
+
+/** A base value and a random spread above it. */
+public class FeatureSpread {
+	private final int base;
+	private final int spread;
+
+	private FeatureSpread(int base, int spread) {
+		this.base = base;
+		this.spread = spread;
+	}
+
+	public static FeatureSpread func_242252_a(int value) {
+		return new FeatureSpread(value, 0);
+	}
+
+	public int func_242259_a() {
+		return base;
+	}
+
+	public int func_242260_b() {
+		return spread;
+	}
+}

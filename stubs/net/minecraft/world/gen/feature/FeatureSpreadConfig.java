@@ -1,0 +1,12 @@
+/* Stand-in for the host (Minecraft 1.16.4 and Forge), written for pastmods: not the real class. */
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.IPlacementConfig;
+
+public class FeatureSpreadConfig implements IPlacementConfig {
+	public final FeatureSpread field_242799_b;
+
+	public FeatureSpreadConfig(FeatureSpread spread) {
+		this.field_242799_b = spread;
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host (Minecraft 1.16.4 and Forge), written for pastmods: not the real class. */
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}
