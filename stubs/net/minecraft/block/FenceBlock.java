@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -15,18 +14,6 @@ public class FenceBlock extends Block {
 		super(properties);
 	}
 
-	public static BooleanProperty side(Direction direction) {
-		switch (direction) {
-			case NORTH :
-				return BlockStateProperties.NORTH;
-			case EAST :
-				return BlockStateProperties.EAST;
-			case SOUTH :
-				return BlockStateProperties.SOUTH;
-			default :
-				return BlockStateProperties.WEST;
-		}
-	}
 
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
@@ -49,7 +36,7 @@ public class FenceBlock extends Block {
 			BlockPos neighbourPos = pos.func_177972_a(direction);
 			BlockState neighbour = world.func_180495_p(neighbourPos);
 			Direction toward = direction.func_176734_d();
-			state = state.func_206870_a(side(direction), func_220111_a(neighbour, neighbour.func_224755_d(world, neighbourPos, toward), toward));
+			state = state.func_206870_a(BlockStateProperties.side(direction), func_220111_a(neighbour, neighbour.func_224755_d(world, neighbourPos, toward), toward));
 		}
 		return state;
 	}

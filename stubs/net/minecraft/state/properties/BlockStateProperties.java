@@ -17,4 +17,18 @@ public class BlockStateProperties {
 	public static final BooleanProperty EAST = BooleanProperty.func_177716_a("east");
 	public static final BooleanProperty SOUTH = BooleanProperty.func_177716_a("south");
 	public static final BooleanProperty WEST = BooleanProperty.func_177716_a("west");
+
+	/** The property of a horizontal side, as fences and vines have them. */
+	public static BooleanProperty side(Direction direction) {
+		switch (direction) {
+			case NORTH :
+				return NORTH;
+			case EAST :
+				return EAST;
+			case SOUTH :
+				return SOUTH;
+			default :
+				return WEST;
+		}
+	}
 }

@@ -7,8 +7,6 @@ import java.util.Set;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -31,19 +29,5 @@ public abstract class TreeDecorator {
 
 	/** A vine at pos hanging from the given side; the stand-in has no vine block to set. */
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
-	}
-
-	/** The vine property for a vine that hangs from the given side. */
-	static BooleanProperty side(Direction direction) {
-		switch (direction) {
-			case NORTH :
-				return BlockStateProperties.NORTH;
-			case EAST :
-				return BlockStateProperties.EAST;
-			case SOUTH :
-				return BlockStateProperties.SOUTH;
-			default :
-				return BlockStateProperties.WEST;
-		}
 	}
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
+import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -23,7 +24,7 @@ public class TrunkVineTreeDecorator extends TreeDecorator {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				BlockPos spot = log.func_177972_a(direction);
 				if (random.nextInt(3) > 0 && world.func_175623_d(spot))
-					func_227424_a_(world, spot, side(direction.func_176734_d()), changedBlocks, box);
+					func_227424_a_(world, spot, BlockStateProperties.side(direction.func_176734_d()), changedBlocks, box);
 			}
 	}
 }
