@@ -45,10 +45,6 @@ public abstract class Entity {
 		return new BlockPos(posX, posY, posZ);
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	/** The horizontal direction the entity looks in, from its yaw. */
 	public Direction func_174811_aO() {
 		Direction[] byQuarter = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};

@@ -51,10 +51,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(potion);
 	}
 
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return effects;
-	}
-
 	/** Shows the item in that slot breaking; the stand-in draws nothing. */
 	public void func_213361_c(EquipmentSlotType slot) {
 	}

@@ -22,8 +22,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract Collection<T> func_177700_c();
 
-	public abstract String func_177702_a(T value);
-
 	@Override
 	public String toString() {
 		return name;

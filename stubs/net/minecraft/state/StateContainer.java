@@ -2,9 +2,7 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,13 +13,9 @@ import java.util.function.BiFunction;
  * one value changed is looked up here, so equal states are the same object.
  */
 public class StateContainer<O, S> {
-	private final O owner;
-	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
-		this.properties = Collections.unmodifiableList(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -40,18 +34,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return states.values().iterator().next();
-	}
-
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public Collection<S> func_177619_a() {
-		return Collections.unmodifiableCollection(states.values());
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	/** The state whose values are these; null where a property does not belong to this container. */

@@ -55,10 +55,6 @@ public enum Direction implements IStringSerializable {
 		}
 	}
 
-	public Direction func_176735_f() {
-		return func_176746_e().func_176734_d();
-	}
-
 	@Override
 	public String func_176610_l() {
 		return name().toLowerCase();

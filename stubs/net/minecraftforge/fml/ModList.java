@@ -18,10 +18,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	/** The loader adds each mod file it found. */
 	public void add(String modId, ModFileInfo file) {
 		files.put(modId, file);

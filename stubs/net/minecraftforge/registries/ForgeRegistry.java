@@ -82,11 +82,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return entries.entrySet();
-	}
-
-	@Override
 	public Iterator<V> iterator() {
 		return entries.values().iterator();
 	}

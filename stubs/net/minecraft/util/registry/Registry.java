@@ -3,7 +3,6 @@ package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -15,20 +14,11 @@ public class Registry<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
 
-	private final RegistryKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
-
-	public Registry(RegistryKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
 
 	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
 		registry.byName.put(name, value);
 		return value;
-	}
-
-	public RegistryKey<? extends Registry<T>> func_243578_f() {
-		return key;
 	}
 
 	public ResourceLocation func_177774_c(T value) {
@@ -40,9 +30,5 @@ public class Registry<T> {
 
 	public T func_82594_a(ResourceLocation name) {
 		return byName.get(name);
-	}
-
-	public Set<ResourceLocation> func_148742_b() {
-		return byName.keySet();
 	}
 }

@@ -44,20 +44,12 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return temperature;
 	}
 
-	public float func_76727_i() {
-		return downfall;
-	}
-
 	public BiomeAmbience func_235089_q_() {
 		return effects;
 	}
 
 	public BiomeGenerationSettings func_242440_e() {
 		return generationSettings;
-	}
-
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
 	}
 
 	public enum RainType {

@@ -3,26 +3,13 @@ package net.minecraft.world.biome;
 
 /** Which creatures spawn in a biome; the stand-in spawns none. */
 public class MobSpawnInfo {
-	private final boolean playerSpawnFriendly;
-
-	private MobSpawnInfo(boolean playerSpawnFriendly) {
-		this.playerSpawnFriendly = playerSpawnFriendly;
-	}
-
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Builder {
-		private boolean playerSpawnFriendly;
-
 		public MobSpawnInfo.Builder func_242571_a() {
-			this.playerSpawnFriendly = true;
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(playerSpawnFriendly);
+			return new MobSpawnInfo();
 		}
 	}
 }

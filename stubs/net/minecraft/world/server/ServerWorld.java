@@ -26,11 +26,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return this;
 	}
 
-	@Override
-	public long func_72905_C() {
-		return 0L;
-	}
-
 	public TemplateManager func_184163_y() {
 		return server.func_240792_aT_();
 	}

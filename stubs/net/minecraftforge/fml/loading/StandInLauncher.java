@@ -80,7 +80,7 @@ public class StandInLauncher {
 				throw new IllegalStateException("mods.toml names no modId");
 			String modId = matcher.group(1);
 			ModFileScanData scan = scan(root);
-			ModList.get().add(modId, new ModFileInfo(new ModFile(root, scan)));
+			ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 			ModLoadingContext.get().setActiveNamespace(modId);
 			mod = construct(modId, scan);
 			for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES) {

@@ -24,10 +24,6 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 		return message;
 	}
 
-	public int func_230998_h_() {
-		return field_230688_j_;
-	}
-
 	public void func_230982_a_(double mouseX, double mouseY) {
 	}
 

@@ -3,18 +3,13 @@ package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	private final String name;
-	private final double defaultValue;
 
-	public Attribute(String name, double defaultValue) {
+	public Attribute(String name) {
 		this.name = name;
-		this.defaultValue = defaultValue;
 	}
 
-	public double func_111110_b() {
-		return defaultValue;
-	}
-
-	public String func_233754_c_() {
+	@Override
+	public String toString() {
 		return name;
 	}
 }

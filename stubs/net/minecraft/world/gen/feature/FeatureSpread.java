@@ -3,8 +3,8 @@ package net.minecraft.world.gen.feature;
 
 /** A base value and a random spread above it. */
 public class FeatureSpread {
-	private final int base;
-	private final int spread;
+	public final int base;
+	public final int spread;
 
 	private FeatureSpread(int base, int spread) {
 		this.base = base;
@@ -13,13 +13,5 @@ public class FeatureSpread {
 
 	public static FeatureSpread func_242252_a(int value) {
 		return new FeatureSpread(value, 0);
-	}
-
-	public int func_242259_a() {
-		return base;
-	}
-
-	public int func_242260_b() {
-		return spread;
 	}
 }

@@ -11,14 +11,7 @@ import net.minecraft.world.ISeedReader;
 
 /** Cocoa pods on the lowest logs, on a share of trees; the stand-in has no cocoa block to set. */
 public class CocoaTreeDecorator extends TreeDecorator {
-	private final float probability;
-
 	public CocoaTreeDecorator(float probability) {
-		this.probability = probability;
-	}
-
-	public float probability() {
-		return probability;
 	}
 
 	@Override
