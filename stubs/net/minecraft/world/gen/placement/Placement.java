@@ -5,7 +5,6 @@ import net.minecraft.world.gen.feature.FeatureSpreadConfig;
 
 /** Where a feature is tried in a chunk; the stand-in keeps the choice and generates no chunks. */
 public class Placement<DC extends IPlacementConfig> {
-	public static final Placement<NoPlacementConfig> field_215022_h = new Placement<>("nope");
 	public static final Placement<FeatureSpreadConfig> field_242899_c = new Placement<>("count");
 	public static final Placement<NoiseDependant> field_242900_d = new Placement<>("count_noise");
 	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>("count_extra");
