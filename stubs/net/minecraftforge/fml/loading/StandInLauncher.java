@@ -74,8 +74,9 @@ public class StandInLauncher {
 			URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			Matcher matcher = MOD_ID.matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+			Path tomlFile = Paths.get(toml.toURI());
+			Path root = tomlFile.getParent().getParent();
+			Matcher matcher = MOD_ID.matcher(new String(Files.readAllBytes(tomlFile), StandardCharsets.UTF_8));
 			if (!matcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			String modId = matcher.group(1);
