@@ -98,7 +98,7 @@ class BiomesTest {
 			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("pastmods", type)), type);
 
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
-		assertEquals(2, ForgeRegistries.BIOMES.getKeys().size(), "a repeated event registers nothing more");
+		assertEquals(3, ForgeRegistries.BIOMES.getKeys().size(), "a repeated event registers nothing more");
 
 		assertEquals(Collections.singleton(BiomeDictionary.Type.SWAMP), BiomeDictionary.getTypes(key("orebiome")));
 		assertEquals(Collections.singleton(BiomeDictionary.Type.WASTELAND), BiomeDictionary.getTypes(key("siliverbiome")));

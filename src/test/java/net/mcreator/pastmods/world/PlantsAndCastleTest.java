@@ -21,8 +21,6 @@ import net.mcreator.pastmods.block.Stage8of8Block;
 import net.mcreator.pastmods.block.SunplantBlock;
 import net.mcreator.pastmods.item.OreseedItem;
 import net.mcreator.pastmods.procedures.BosscastleAdditionalGenerationConditionProcedure;
-import net.mcreator.pastmods.world.biome.OrebiomeBiome;
-import net.mcreator.pastmods.world.biome.SiliverbiomeBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.ItemStack;
@@ -53,9 +51,10 @@ class PlantsAndCastleTest {
 		return WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("pastmods", name));
 	}
 
-	/** The features the biome loading event leaves in one stage of the named biome. */
-	private static List<Supplier<ConfiguredFeature<?, ?>>> loaded(String name, Biome biome, GenerationStage.Decoration stage) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("pastmods", name), new BiomeGenerationSettingsBuilder(biome.func_242440_e()));
+	/** The features the biome loading event leaves in one stage of the registered biome of that name. */
+	private static List<Supplier<ConfiguredFeature<?, ?>>> loaded(String name, GenerationStage.Decoration stage) {
+		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("pastmods", name));
+		BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()));
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getGeneration().getFeatures(stage);
 	}
@@ -95,10 +94,10 @@ class PlantsAndCastleTest {
 	@Test
 	void aPlantsPatchIsAddedToItsBiomeOnly() {
 		assertSame(ForgeRegistries.FEATURES.getValue(new ResourceLocation("pastmods:oreplant")), configured("oreplant").field_222737_a);
-		assertTrue(holds(loaded("orebiome", OrebiomeBiome.biome, GenerationStage.Decoration.VEGETAL_DECORATION), configured("oreplant")));
-		assertFalse(holds(loaded("siliverbiome", SiliverbiomeBiome.biome, GenerationStage.Decoration.VEGETAL_DECORATION), configured("oreplant")));
-		assertFalse(holds(loaded("orebiome", OrebiomeBiome.biome, GenerationStage.Decoration.VEGETAL_DECORATION), configured("sunplant")));
-		assertTrue(holds(loaded("sunbiome", OrebiomeBiome.biome, GenerationStage.Decoration.VEGETAL_DECORATION), configured("sunplant")));
+		assertTrue(holds(loaded("orebiome", GenerationStage.Decoration.VEGETAL_DECORATION), configured("oreplant")));
+		assertFalse(holds(loaded("siliverbiome", GenerationStage.Decoration.VEGETAL_DECORATION), configured("oreplant")));
+		assertFalse(holds(loaded("orebiome", GenerationStage.Decoration.VEGETAL_DECORATION), configured("sunplant")));
+		assertTrue(holds(loaded("sunbiome", GenerationStage.Decoration.VEGETAL_DECORATION), configured("sunplant")));
 	}
 
 	@Test
@@ -117,7 +116,7 @@ class PlantsAndCastleTest {
 
 	@Test
 	void theCastleIsPlacedAtTheSpotItsConditionIsAskedAbout() {
-		assertTrue(holds(loaded("siliverbiome", SiliverbiomeBiome.biome, GenerationStage.Decoration.SURFACE_STRUCTURES), configured("bosscastle")));
+		assertTrue(holds(loaded("siliverbiome", GenerationStage.Decoration.SURFACE_STRUCTURES), configured("bosscastle")));
 		@SuppressWarnings("unchecked")
 		Feature<NoFeatureConfig> castle = (Feature<NoFeatureConfig>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("pastmods:bosscastle"));
 		BlockPos spot = new BlockPos(40, 70, -12);
