@@ -18,14 +18,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final boolean field_149785_s;
 	protected final float field_149781_w;
 	protected final SoundType field_149762_H;
 	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149785_s = properties.blocksMovement;
 		this.field_149781_w = properties.resistance;
 		this.field_149762_H = properties.soundType;
 		this.field_235684_aB_ = properties;
@@ -82,14 +80,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool;
-		boolean blocksMovement = true;
 		boolean solid;
-		IPositionPredicate opaque;
 
 		private Properties(Material material) {
 			this.material = material;
 			this.solid = material.func_76218_k();
-			this.opaque = (state, world, pos) -> state.func_200132_m();
 		}
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
@@ -133,13 +128,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.solid = false;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235828_a_(IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 	}

@@ -45,16 +45,15 @@ public class Minecraft {
 	public static class Drawn {
 		public final String text;
 		public final ResourceLocation texture;
-		public final int x, y, width, height, color;
+		public final int x, y, width, height;
 
-		public Drawn(String text, ResourceLocation texture, int x, int y, int width, int height, int color) {
+		public Drawn(String text, ResourceLocation texture, int x, int y, int width, int height) {
 			this.text = text;
 			this.texture = texture;
 			this.x = x;
 			this.y = y;
 			this.width = width;
 			this.height = height;
-			this.color = color;
 		}
 	}
 }

@@ -55,21 +55,11 @@ public enum Direction implements IStringSerializable {
 		}
 	}
 
-	@Override
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis implements IStringSerializable {
 		X, Y, Z;
 
 		public boolean func_176722_c() {
 			return this != Y;
-		}
-
-		@Override
-		public String func_176610_l() {
-			return name().toLowerCase();
 		}
 	}
 

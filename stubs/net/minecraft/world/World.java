@@ -68,26 +68,23 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch));
+		playedSounds.add(new PlayedSound(pos.func_177956_o() + 0.5D, sound, category, pitch));
 	}
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		playedSounds.add(new PlayedSound(x, y, z, sound, category, volume, pitch));
+		playedSounds.add(new PlayedSound(y, sound, category, pitch));
 	}
 
 	public static class PlayedSound {
-		public final double x, y, z;
+		public final double y;
 		public final SoundEvent sound;
 		public final SoundCategory category;
-		public final float volume, pitch;
+		public final float pitch;
 
-		PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			this.x = x;
+		PlayedSound(double y, SoundEvent sound, SoundCategory category, float pitch) {
 			this.y = y;
-			this.z = z;
 			this.sound = sound;
 			this.category = category;
-			this.volume = volume;
 			this.pitch = pitch;
 		}
 	}

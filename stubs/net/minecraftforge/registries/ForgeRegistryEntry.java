@@ -19,10 +19,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return setRegistryName(name.toString());
 	}
 
-	public final V setRegistryName(String namespace, String path) {
-		return setRegistryName(namespace + ":" + path);
-	}
-
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;

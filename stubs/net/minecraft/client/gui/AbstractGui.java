@@ -10,6 +10,6 @@ public abstract class AbstractGui {
 	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.drawn.add(new Minecraft.Drawn(null, minecraft.func_110434_K().bound(), (int) (x + matrixStack.translateX()), (int) (y + matrixStack.translateY()),
-				width, height, 0));
+				width, height));
 	}
 }

@@ -10,7 +10,7 @@ public class FontRenderer {
 	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
 		int screenX = (int) (x + matrixStack.translateX());
 		int screenY = (int) (y + matrixStack.translateY());
-		Minecraft.func_71410_x().drawn.add(new Minecraft.Drawn(text, null, screenX, screenY, 0, 0, color));
+		Minecraft.func_71410_x().drawn.add(new Minecraft.Drawn(text, null, screenX, screenY, 0, 0));
 		return (int) x + 6 * text.length();
 	}
 }

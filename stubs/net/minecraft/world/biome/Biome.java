@@ -3,14 +3,13 @@ package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome: its climate, category, shape, colours, spawns and generation. */
+/** A biome: its climate, category, shape, colours and generation. */
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final Biome.RainType precipitation;
 	private final Biome.Category category;
-	private final float depth, scale, temperature, downfall;
+	private final float depth, scale, temperature;
 	private final BiomeAmbience effects;
 	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnInfo mobSpawnInfo;
 
 	private Biome(Builder builder) {
 		this.precipitation = builder.precipitation;
@@ -18,10 +17,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.depth = builder.depth;
 		this.scale = builder.scale;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.effects = builder.effects;
 		this.generationSettings = builder.generationSettings;
-		this.mobSpawnInfo = builder.mobSpawnInfo;
 	}
 
 	public Biome.RainType func_201851_b() {

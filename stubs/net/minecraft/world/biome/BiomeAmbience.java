@@ -3,38 +3,18 @@ package net.minecraft.world.biome;
 
 import java.util.OptionalInt;
 
-/** A biome's colours. */
+/** A biome's colours; it keeps the sky and grass colours, the ones that are read. */
 public class BiomeAmbience {
-	private final int fogColor, waterColor, waterFogColor, skyColor;
-	private final OptionalInt foliageColor, grassColor;
+	private final int skyColor;
+	private final OptionalInt grassColor;
 
 	private BiomeAmbience(Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
 		this.skyColor = builder.skyColor;
-		this.foliageColor = builder.foliageColor;
 		this.grassColor = builder.grassColor;
-	}
-
-	public int fogColor() {
-		return fogColor;
-	}
-
-	public int waterColor() {
-		return waterColor;
-	}
-
-	public int waterFogColor() {
-		return waterFogColor;
 	}
 
 	public int skyColor() {
 		return skyColor;
-	}
-
-	public OptionalInt foliageColor() {
-		return foliageColor;
 	}
 
 	public OptionalInt grassColor() {
@@ -42,21 +22,18 @@ public class BiomeAmbience {
 	}
 
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor;
-		private OptionalInt foliageColor = OptionalInt.empty(), grassColor = OptionalInt.empty();
+		private int skyColor;
+		private OptionalInt grassColor = OptionalInt.empty();
 
 		public BiomeAmbience.Builder func_235239_a_(int color) {
-			this.fogColor = color;
 			return this;
 		}
 
 		public BiomeAmbience.Builder func_235246_b_(int color) {
-			this.waterColor = color;
 			return this;
 		}
 
 		public BiomeAmbience.Builder func_235248_c_(int color) {
-			this.waterFogColor = color;
 			return this;
 		}
 
@@ -66,7 +43,6 @@ public class BiomeAmbience {
 		}
 
 		public BiomeAmbience.Builder func_242540_e(int color) {
-			this.foliageColor = OptionalInt.of(color);
 			return this;
 		}
 

@@ -9,39 +9,31 @@ import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
-/** A tree: its log and leaves, foliage and trunk shapes, and the decorators run on it. */
+/** A tree: its log and leaves, trunk shape, and the decorators run on it. */
 public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider field_227368_m_;
 	public final BlockStateProvider field_227369_n_;
-	public final BlobFoliagePlacer field_236677_f_;
 	public final StraightTrunkPlacer field_236678_g_;
-	public final TwoLayerFeature field_236679_h_;
 	public final List<TreeDecorator> field_227370_o_;
 
 	private BaseTreeFeatureConfig(Builder builder) {
 		this.field_227368_m_ = builder.trunkProvider;
 		this.field_227369_n_ = builder.leavesProvider;
-		this.field_236677_f_ = builder.foliagePlacer;
 		this.field_236678_g_ = builder.trunkPlacer;
-		this.field_236679_h_ = builder.minimumSize;
 		this.field_227370_o_ = builder.decorators;
 	}
 
 	public static class Builder {
 		private final BlockStateProvider trunkProvider;
 		private final BlockStateProvider leavesProvider;
-		private final BlobFoliagePlacer foliagePlacer;
 		private final StraightTrunkPlacer trunkPlacer;
-		private final TwoLayerFeature minimumSize;
 		private List<TreeDecorator> decorators = Collections.emptyList();
 
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer, StraightTrunkPlacer trunkPlacer,
 				TwoLayerFeature minimumSize) {
 			this.trunkProvider = trunkProvider;
 			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
 			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public BaseTreeFeatureConfig.Builder func_236703_a_(List<TreeDecorator> decorators) {

@@ -4,9 +4,6 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 
 public class FeatureSpreadConfig implements IPlacementConfig {
-	public final FeatureSpread field_242799_b;
-
 	public FeatureSpreadConfig(FeatureSpread spread) {
-		this.field_242799_b = spread;
 	}
 }

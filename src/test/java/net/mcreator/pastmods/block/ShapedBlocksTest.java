@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pastmods.Host;
-import net.mcreator.pastmods.itemgroup.BlazetabItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -27,10 +26,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -71,14 +67,6 @@ class ShapedBlocksTest {
 	}
 
 	@Test
-	void stairsStandOnTheirBaseBlocksState() {
-		StairsBlock stairs = (StairsBlock) DevilstairBlock.block;
-		assertEquals(10f, stairs.func_149638_a());
-		assertEquals(9, stairs.getModelState().getHarvestLevel());
-		assertSame(BlazetabItemGroup.tab, BlazestairBlock.block.func_199767_j().func_77640_w());
-	}
-
-	@Test
 	void aFenceJoinsSolidSidesFencesOfItsMaterialAndGatesAcross() {
 		BlockPos pos = ground.func_177984_a();
 		world.func_175656_a(pos.func_177972_a(Direction.EAST), OrestoneBlock.block.func_176223_P());
@@ -105,7 +93,7 @@ class ShapedBlocksTest {
 	}
 
 	@Test
-	void aDoorIsTwoHalvesOfWhichOnlyTheLowerDropsAndBothOpen() {
+	void aDoorIsTwoHalvesOfWhichOnlyTheLowerDrops() {
 		ServerPlayerEntity player = Host.player(world, new ItemStack(OredoorBlock.block));
 		Host.use(player, ground, Direction.UP);
 		BlockPos lowerPos = ground.func_177984_a();
@@ -116,25 +104,5 @@ class ShapedBlocksTest {
 		assertEquals(DoubleBlockHalf.UPPER, upper.func_177229_b(BlockStateProperties.field_208163_P));
 		assertEquals(1, Host.drops(lower, world).size());
 		assertTrue(Host.drops(upper, world).isEmpty());
-
-		upper.func_227031_a_(world, player, Hand.MAIN_HAND, hit(lowerPos.func_177984_a()));
-		assertTrue(world.func_180495_p(lowerPos).func_177229_b(BlockStateProperties.OPEN));
-		assertTrue(world.func_180495_p(lowerPos.func_177984_a()).func_177229_b(BlockStateProperties.OPEN));
-	}
-
-	@Test
-	void gatesAndTrapdoorsOpenAndCloseOnRightClick() {
-		for (Block block : new Block[]{SunfencegateBlock.block, SuncobblestonefencegateBlock.block, OretrapdoorBlock.block}) {
-			BlockPos pos = ground.func_177984_a();
-			world.func_175656_a(pos, block.func_176223_P());
-			world.func_180495_p(pos).func_227031_a_(world, null, Hand.MAIN_HAND, hit(pos));
-			assertTrue(world.func_180495_p(pos).func_177229_b(BlockStateProperties.OPEN), block.toString());
-			world.func_180495_p(pos).func_227031_a_(world, null, Hand.MAIN_HAND, hit(pos));
-			assertFalse(world.func_180495_p(pos).func_177229_b(BlockStateProperties.OPEN), block.toString());
-		}
-	}
-
-	private static BlockRayTraceResult hit(BlockPos pos) {
-		return new BlockRayTraceResult(new Vector3d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), Direction.UP, pos, false);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.pastmods.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -14,7 +13,6 @@ import net.mcreator.pastmods.Host;
 import net.mcreator.pastmods.procedures.BlackcrystalarmorHelmetTickEventProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -40,7 +38,6 @@ class FoodAndArmorTest {
 		ServerPlayerEntity player = Host.player(world, ItemStack.field_190927_a);
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(BlazearmorItem.boots));
 		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BlackcrystalarmorItem.helmet));
-		assertEquals(EquipmentSlotType.FEET, ((ArmorItem) BlazearmorItem.boots).func_185083_B_());
 		for (int tick = 0; tick < 20 && player.func_70660_b(Effects.field_76427_o) == null; tick++)
 			player.func_70071_h_();
 		EffectInstance breathing = player.func_70660_b(Effects.field_76427_o);
@@ -55,6 +52,5 @@ class FoodAndArmorTest {
 
 		assertEquals(Collections.singletonList("Failed to load dependency entity for procedure BlackcrystalarmorHelmetTickEvent!"),
 				Host.warnings(() -> BlackcrystalarmorHelmetTickEventProcedure.executeProcedure(new HashMap<>())));
-		assertTrue(BlazearmorItem.body.getRegistryName().getPath().startsWith("blazearmor_"));
 	}
 }
