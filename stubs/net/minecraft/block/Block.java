@@ -88,7 +88,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_235684_aB_.lightLevel.applyAsInt(state);
 	}
 
-	/** The stand-in has none of the host's own soils, so no block sustains a plant unless it says so. */
+	/** No block sustains a plant unless it says so; of the host's own soils the stand-in has only the grass block. */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return false;
 	}

@@ -15,7 +15,6 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pastmods.Host;
-import net.mcreator.pastmods.block.OregrassBlock;
 import net.mcreator.pastmods.block.OreplantBlock;
 import net.mcreator.pastmods.block.Stage8of8Block;
 import net.mcreator.pastmods.block.SunplantBlock;
@@ -36,6 +35,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.PlantType;
@@ -72,10 +72,13 @@ class PlantsAndCastleTest {
 		return count;
 	}
 
-	private static void grassFloor(World world) {
+	/** Lays the top block of the registered biome's surface under the plants' row. */
+	private static void surfaceFloor(World world, String biome) {
+		Biome registered = ForgeRegistries.BIOMES.getValue(new ResourceLocation("pastmods", biome));
+		BlockState top = ((SurfaceBuilderConfig) registered.func_242440_e().func_242500_d().get().func_242757_a()).func_204108_a();
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
-				world.func_175656_a(new BlockPos(x, 64, z), OregrassBlock.block.func_176223_P());
+				world.func_175656_a(new BlockPos(x, 64, z), top);
 	}
 
 	@Test
@@ -103,15 +106,23 @@ class PlantsAndCastleTest {
 	@Test
 	void aPlantsPatchGrowsInItsDimensionAndNowhereElse() {
 		ServerWorld oreportal = overworld.func_73046_m().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("pastmods:oreportal")));
-		grassFloor(oreportal);
-		grassFloor(overworld);
+		ServerWorld sunportal = overworld.func_73046_m().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("pastmods:sunportal")));
+		surfaceFloor(oreportal, "orebiome");
+		surfaceFloor(overworld, "orebiome");
 		assertTrue(configured("oreplant").func_242765_a(oreportal, null, new Random(4), middle.func_177984_a()));
 		assertTrue(plantsAround(oreportal, OreplantBlock.block) > 0);
-
 		assertFalse(configured("oreplant").func_242765_a(overworld, null, new Random(4), middle.func_177984_a()));
-		assertFalse(configured("sunplant").func_242765_a(oreportal, null, new Random(4), middle.func_177984_a()));
 		assertEquals(0, plantsAround(overworld, OreplantBlock.block));
+
+		surfaceFloor(sunportal, "sunbiome");
+		surfaceFloor(oreportal, "sunbiome");
+		surfaceFloor(overworld, "sunbiome");
+		assertTrue(configured("sunplant").func_242765_a(sunportal, null, new Random(4), middle.func_177984_a()));
+		assertTrue(plantsAround(sunportal, SunplantBlock.block) > 0);
+		assertFalse(configured("sunplant").func_242765_a(oreportal, null, new Random(4), middle.func_177984_a()));
+		assertFalse(configured("sunplant").func_242765_a(overworld, null, new Random(4), middle.func_177984_a()));
 		assertEquals(0, plantsAround(oreportal, SunplantBlock.block));
+		assertEquals(0, plantsAround(overworld, SunplantBlock.block));
 	}
 
 	@Test

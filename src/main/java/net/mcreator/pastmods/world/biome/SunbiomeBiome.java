@@ -2,7 +2,7 @@ package net.mcreator.pastmods.world.biome;
 
 import net.mcreator.pastmods.PastmodsModElements;
 import net.mcreator.pastmods.block.SundirtBlock;
-import net.mcreator.pastmods.block.SungrassBlock;
+import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -15,7 +15,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * Mod element that builds and registers the sun biome, the biome the sun plant's patch goes to:
- * sun grass over sun dirt, with no trees, structures or features of its own.
+ * the host's grass block over sun dirt, so the sun plant can stand on it, with no trees, structures
+ * or features of its own.
  */
 @PastmodsModElements.ModElement.Tag
 public class SunbiomeBiome extends PastmodsModElements.ModElement {
@@ -42,7 +43,7 @@ public class SunbiomeBiome extends PastmodsModElements.ModElement {
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-16777216).func_235248_c_(-16777216)
 					.func_242539_d(-16777216).func_242540_e(-16777216).func_242541_f(-16777216).func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(SurfaceBuilder.field_215396_G
-					.func_242929_a(new SurfaceBuilderConfig(SungrassBlock.block.func_176223_P(), SundirtBlock.block.func_176223_P(),
+					.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), SundirtBlock.block.func_176223_P(),
 							SundirtBlock.block.func_176223_P())));
 
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
