@@ -35,6 +35,14 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** A new stack with this one's item, count, damage and enchantments. */
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
 	public boolean func_190926_b() {
 		return this == field_190927_a || item == null || count <= 0;
 	}

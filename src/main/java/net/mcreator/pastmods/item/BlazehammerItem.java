@@ -35,11 +35,11 @@ public class BlazehammerItem extends PastmodsModElements.ModElement {
 				return true;
 			}
 
-			// Returns a new stack one step past the input's func_77952_i value. Once that reaches
+			// Returns a copy of the input one step past its func_77952_i value. Once that reaches
 			// func_77958_k, the empty stack is returned instead, so the last use consumes the
 			// hammer. Example with a limit of 500: input 498 gives 499, and input 499 gives empty.
 			public ItemStack getContainerItem(ItemStack itemstack) {
-				ItemStack retval = new ItemStack(this);
+				ItemStack retval = itemstack.func_77946_l();
 				retval.func_196085_b(itemstack.func_77952_i() + 1);
 				if (retval.func_77952_i() >= retval.func_77958_k()) {
 					return ItemStack.field_190927_a;

@@ -35,11 +35,11 @@ public class BlockspiltertoolItem extends PastmodsModElements.ModElement {
 				return true;
 			}
 
-			// Returns a new stack one step past the input's func_77952_i value. When that reaches
+			// Returns a copy of the input one step past its func_77952_i value. When that reaches
 			// func_77958_k, the empty stack comes back instead, so the final use consumes the
 			// tool. Example with a limit of 100: input 98 gives 99, and input 99 gives empty.
 			public ItemStack getContainerItem(ItemStack itemstack) {
-				ItemStack retval = new ItemStack(this);
+				ItemStack retval = itemstack.func_77946_l();
 				retval.func_196085_b(itemstack.func_77952_i() + 1);
 				if (retval.func_77952_i() >= retval.func_77958_k()) {
 					return ItemStack.field_190927_a;

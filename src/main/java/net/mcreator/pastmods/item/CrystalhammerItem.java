@@ -38,9 +38,9 @@ public class CrystalhammerItem extends PastmodsModElements.ModElement {
 
 			// The hammer stays in the crafting grid with one more point of damage, until it breaks
 			public ItemStack getContainerItem(ItemStack itemstack) {
-				// The result is a new stack of this item. Only the damage is carried over, plus
-				// one; names or enchantments on the input stack are not copied.
-				ItemStack retval = new ItemStack(this);
+				// The result is a copy of the input stack, with its name and enchantments, and
+				// one more point of damage.
+				ItemStack retval = itemstack.func_77946_l();
 				retval.func_196085_b(itemstack.func_77952_i() + 1);
 				// Reaching the limit gives the empty stack, so the hammer is used up. With the 500
 				// passed to func_200918_c, a hammer at 498 comes back at 499, and one at 499 comes

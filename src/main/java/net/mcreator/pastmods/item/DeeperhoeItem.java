@@ -2,10 +2,10 @@ package net.mcreator.pastmods.item;
 
 import net.mcreator.pastmods.PastmodsModElements;
 import net.mcreator.pastmods.itemgroup.DeepertabItemGroup;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -21,7 +21,7 @@ public class DeeperhoeItem extends PastmodsModElements.ModElement {
 	public void initElements() {
 		// Tier values are the same as the other deeper tools. DeeperstickItem.block is read only
 		// when func_200924_f is called, so it sees the registered item.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 80000;
 			}

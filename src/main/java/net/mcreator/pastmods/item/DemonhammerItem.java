@@ -42,9 +42,8 @@ public class DemonhammerItem extends PastmodsModElements.ModElement {
 			// The hammer stays in the crafting grid, taking one point of damage per use
 			@Override
 			public ItemStack getContainerItem(ItemStack itemstack) {
-				// A fresh stack copies nothing from the input except the damage set next, so a
-				// name or enchantments on the used hammer are not carried over.
-				ItemStack retval = new ItemStack(this);
+				// A copy of the input keeps its name and enchantments; only the damage changes.
+				ItemStack retval = itemstack.func_77946_l();
 				retval.func_196085_b(itemstack.func_77952_i() + 1);
 				// With the limit of 500 set in the constructor, a hammer at 499 damage becomes 500
 				// here. It comes back as the empty stack, so it is used up instead of returned.

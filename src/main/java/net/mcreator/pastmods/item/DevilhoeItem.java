@@ -5,10 +5,10 @@ import java.util.function.Supplier;
 import net.mcreator.pastmods.PastmodsModElements;
 import net.mcreator.pastmods.block.DevilstoneBlock;
 import net.mcreator.pastmods.itemgroup.DemonandblazetabItemGroup;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,9 +23,8 @@ public class DevilhoeItem extends PastmodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This is built as a PickaxeItem under the name "devilhoe". Its tier matches
-		// DevilpickaxeItem except the last int, 16 instead of 12.
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		// Its tier matches DevilpickaxeItem except the last int, 16 instead of 12.
+		elements.items.add((Supplier<Item>) () -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 60000;
 			}

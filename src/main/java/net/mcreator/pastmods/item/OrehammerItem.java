@@ -43,7 +43,7 @@ public class OrehammerItem extends PastmodsModElements.ModElement {
 			// The hammer stays in the crafting grid, losing one point of durability per use
 			@Override
 			public ItemStack getContainerItem(ItemStack itemstack) {
-				ItemStack retval = new ItemStack(this);
+				ItemStack retval = itemstack.func_77946_l();
 				retval.func_196085_b(itemstack.func_77952_i() + 1);
 				// At damage 499 the next use gives 500, which reaches the 500 maximum, so the last
 				// craft consumes the hammer instead of leaving a broken copy.

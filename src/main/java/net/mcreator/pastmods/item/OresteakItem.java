@@ -40,7 +40,7 @@ public class OresteakItem extends PastmodsModElements.ModElement {
 		}
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return 0F;
+			return 1F;
 		}
 	}
 

@@ -34,14 +34,15 @@ public class SunsteakItem extends PastmodsModElements.ModElement {
 		}
 
 		/**
-		 * Both overrides return 0 whatever stack or block state is passed.
+		 * Enchantability is 0; the destroy speed is the plain hand's 1 whatever stack or block
+		 * state is passed.
 		 */
 		public int func_77619_b() {
 			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 	}
 }

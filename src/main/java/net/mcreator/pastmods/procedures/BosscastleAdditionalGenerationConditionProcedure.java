@@ -7,8 +7,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 /**
- * Generation condition for the structure. Any missing or null dependency returns false, which is
- * the only way this method yields false.
+ * Generation condition for the structure. Any missing or null dependency returns false, and so
+ * does a 3x3 layer beneath that is not all solid.
  */
 public class BosscastleAdditionalGenerationConditionProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -47,6 +47,6 @@ public class BosscastleAdditionalGenerationConditionProcedure {
 				&& world.func_180495_p((new BlockPos(x + 1, y - 1, z + 1))).func_200132_m()) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

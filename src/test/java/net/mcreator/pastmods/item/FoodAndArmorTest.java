@@ -10,6 +10,7 @@ import java.util.HashMap;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pastmods.Host;
+import net.mcreator.pastmods.block.DeeperstoneBlock;
 import net.mcreator.pastmods.procedures.BlackcrystalarmorHelmetTickEventProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -30,6 +31,7 @@ class FoodAndArmorTest {
 			assertEquals(4, food.func_221466_a());
 			assertEquals(0.3f, food.func_221469_b());
 			assertEquals(64, steak.func_77639_j());
+			assertEquals(1f, new ItemStack(steak).func_150997_a(DeeperstoneBlock.block.func_176223_P()), steak + " in hand breaks blocks as a hand does");
 		}
 	}
 

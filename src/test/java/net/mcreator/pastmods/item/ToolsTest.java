@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.pastmods.Host;
 import net.mcreator.pastmods.block.BlazestoneBlock;
 import net.mcreator.pastmods.block.DeeperstoneBlock;
+import net.mcreator.pastmods.block.DevilwartBlock;
 import net.mcreator.pastmods.procedures.OreswordItemIsCraftedsmeltedProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.enchantment.Enchantment;
@@ -53,6 +54,13 @@ class ToolsTest {
 		assertFalse(new ItemStack(CrystalpickaxeItem.block).func_150998_b(deeperstone), "level 8 does not");
 		assertEquals(1f, new ItemStack(BlazeshovelItem.block).func_150997_a(deeperstone), "a shovel is slow on stone");
 		assertEquals(18, BlazehoeItem.block.func_77619_b());
+		for (Item hoe : new Item[]{DeeperhoeItem.block, DevilhoeItem.block}) {
+			ItemStack hoeStack = new ItemStack(hoe);
+			assertTrue(hoeStack.func_150998_b(DevilwartBlock.block.func_176223_P()), hoe + " harvests what wants a hoe");
+			assertEquals(((TieredItem) hoe).func_200891_d().func_200928_b(), hoeStack.func_150997_a(DevilwartBlock.block.func_176223_P()));
+			assertFalse(hoeStack.func_150998_b(deeperstone), hoe + " is no pickaxe");
+			assertEquals(1f, hoeStack.func_150997_a(deeperstone));
+		}
 	}
 
 	@Test

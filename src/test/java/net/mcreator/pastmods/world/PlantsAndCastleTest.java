@@ -16,12 +16,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.pastmods.Host;
 import net.mcreator.pastmods.block.OreplantBlock;
+import net.mcreator.pastmods.block.OrestoneBlock;
 import net.mcreator.pastmods.block.Stage8of8Block;
 import net.mcreator.pastmods.block.SunplantBlock;
 import net.mcreator.pastmods.item.OreseedItem;
 import net.mcreator.pastmods.procedures.BosscastleAdditionalGenerationConditionProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
@@ -131,6 +133,13 @@ class PlantsAndCastleTest {
 		@SuppressWarnings("unchecked")
 		Feature<NoFeatureConfig> castle = (Feature<NoFeatureConfig>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("pastmods:bosscastle"));
 		BlockPos spot = new BlockPos(40, 70, -12);
+		for (int x = 39; x <= 41; x++)
+			for (int z = -13; z <= -11; z++)
+				overworld.func_175656_a(new BlockPos(x, 69, z), OrestoneBlock.block.func_176223_P());
+		overworld.func_175656_a(new BlockPos(41, 69, -11), Blocks.field_150350_a.func_176223_P());
+		assertFalse(castle.func_241855_a(overworld, null, new Random(), spot, NoFeatureConfig.field_236559_b_), "one spot beneath is air");
+		assertTrue(overworld.func_184163_y().func_200220_a(new ResourceLocation("pastmods:bosscastle")).placedAt.isEmpty());
+		overworld.func_175656_a(new BlockPos(41, 69, -11), OrestoneBlock.block.func_176223_P());
 		assertTrue(castle.func_241855_a(overworld, null, new Random(), spot, NoFeatureConfig.field_236559_b_));
 		assertEquals(Collections.singletonList(spot), overworld.func_184163_y().func_200220_a(new ResourceLocation("pastmods:bosscastle")).placedAt);
 
