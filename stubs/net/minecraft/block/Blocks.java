@@ -22,6 +22,8 @@ public class Blocks {
 			return plantable.getPlantType(world, pos.func_177972_a(facing)) == PlantType.PLAINS;
 		}
 	});
+	/** What a hoe tills a grass block into. */
+	public static final Block field_150458_ak = register("farmland", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));

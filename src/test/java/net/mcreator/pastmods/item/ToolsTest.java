@@ -17,6 +17,7 @@ import net.mcreator.pastmods.block.DeeperstoneBlock;
 import net.mcreator.pastmods.block.DevilwartBlock;
 import net.mcreator.pastmods.procedures.OreswordItemIsCraftedsmeltedProcedure;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
@@ -27,7 +28,9 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -60,6 +63,10 @@ class ToolsTest {
 			assertEquals(((TieredItem) hoe).func_200891_d().func_200928_b(), hoeStack.func_150997_a(DevilwartBlock.block.func_176223_P()));
 			assertFalse(hoeStack.func_150998_b(deeperstone), hoe + " is no pickaxe");
 			assertEquals(1f, hoeStack.func_150997_a(deeperstone));
+			BlockPos ground = new BlockPos(0, 64, 0);
+			world.func_175656_a(ground, Blocks.field_196658_i.func_176223_P());
+			Host.use(Host.player(world, hoeStack), ground, Direction.UP);
+			assertEquals(Blocks.field_150458_ak, world.func_180495_p(ground).func_177230_c(), hoe + " tills grass");
 		}
 	}
 
