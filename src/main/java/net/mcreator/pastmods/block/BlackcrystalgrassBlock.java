@@ -62,7 +62,7 @@ public class BlackcrystalgrassBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlackcrystalgrassBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlackcrystalgrassBlock.block, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class BlazecobblestonefencegateBlock extends PastmodsModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlazecobblestonefencegateBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlazecobblestonefencegateBlock.block, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class BlazefenceBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlazefenceBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlazefenceBlock.block, 1));
 		}
 	}
 }

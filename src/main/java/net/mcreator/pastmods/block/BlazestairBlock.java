@@ -58,7 +58,7 @@ public class BlazestairBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlazestairBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlazestairBlock.block, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class DeepertrapdoorBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DeepertrapdoorBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DeepertrapdoorBlock.block, 1));
 		}
 	}
 }

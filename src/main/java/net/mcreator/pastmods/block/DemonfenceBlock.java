@@ -77,7 +77,7 @@ public class DemonfenceBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DemonfenceBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DemonfenceBlock.block, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class DevildirtBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DevildirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DevildirtBlock.block, 1));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class Devildoor1Block extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Devildoor1Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Devildoor1Block.block, 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class DevildoorBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DevildoorBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DevildoorBlock.block, 1));
 		}
 	}
 }

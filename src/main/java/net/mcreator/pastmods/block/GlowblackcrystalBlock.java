@@ -67,7 +67,7 @@ public class GlowblackcrystalBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlackcrystalItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(BlackcrystalItem.block, 4));
 		}
 	}
 }

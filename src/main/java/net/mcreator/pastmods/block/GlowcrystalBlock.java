@@ -66,7 +66,7 @@ public class GlowcrystalBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrystalItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CrystalItem.block, 4));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class GlowdemonstoneBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DevilstarItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DevilstarItem.block, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class NewsiliverstoneBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SilverstoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SilverstoneBlock.block, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class Oreblock1Block extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Oreblock1Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Oreblock1Block.block, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class OredirtBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OredirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OredirtBlock.block, 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class OredoorBlock extends PastmodsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one door item, used only when the lower half's super drops come back
 			// empty.
-			return Collections.singletonList(new ItemStack(OredoorBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OredoorBlock.block, 1));
 		}
 	}
 }

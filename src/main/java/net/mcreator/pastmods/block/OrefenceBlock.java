@@ -89,7 +89,7 @@ public class OrefenceBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OrefenceBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OrefenceBlock.block, 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class OrefencegateBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OrefencegateBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OrefencegateBlock.block, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class OregrassBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OregrassBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OregrassBlock.block, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class OreleaveBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OreleaveBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OreleaveBlock.block, 1));
 		}
 	}
 }

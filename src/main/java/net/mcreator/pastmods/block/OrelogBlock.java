@@ -96,7 +96,7 @@ public class OrelogBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OrelogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OrelogBlock.block, 1));
 		}
 	}
 }

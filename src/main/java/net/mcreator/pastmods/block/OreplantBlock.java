@@ -154,7 +154,7 @@ public class OreplantBlock extends PastmodsModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block yields one Stage8of8Block item, not this plant.
-			return new ItemStack(Stage8of8Block.block, (int) (1));
+			return new ItemStack(Stage8of8Block.block, 1);
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class OreplantBlock extends PastmodsModElements.ModElement {
 				return dropsOriginal;
 			// A non-empty loot result is kept; otherwise breaking drops two OreseedItem, never the
 			// plant itself.
-			return Collections.singletonList(new ItemStack(OreseedItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(OreseedItem.block, 2));
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class RealblacksrystalstoneBlock extends PastmodsModElements.ModElement {
             // BlackcrystalstoneblockBlock rather than this block, read from that class's holder.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(BlackcrystalstoneblockBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(BlackcrystalstoneblockBlock.block, 1));
         }
     }
 }

@@ -63,7 +63,7 @@ public class RealblazestoneBlock extends PastmodsModElements.ModElement {
             // not this block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(BlazestoneBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(BlazestoneBlock.block, 1));
         }
     }
 }

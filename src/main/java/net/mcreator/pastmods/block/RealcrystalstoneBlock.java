@@ -64,7 +64,7 @@ public class RealcrystalstoneBlock extends PastmodsModElements.ModElement {
             // this same block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(RealcrystalstoneBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(RealcrystalstoneBlock.block, 1));
         }
     }
 }

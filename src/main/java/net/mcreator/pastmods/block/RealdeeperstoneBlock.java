@@ -64,7 +64,7 @@ public class RealdeeperstoneBlock extends PastmodsModElements.ModElement {
             // of this block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(DeeperstoneBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(DeeperstoneBlock.block, 1));
         }
     }
 }

@@ -64,7 +64,7 @@ public class RealdevilstoneBlock extends PastmodsModElements.ModElement {
             // this block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(DevilstoneBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(DevilstoneBlock.block, 1));
         }
     }
 }

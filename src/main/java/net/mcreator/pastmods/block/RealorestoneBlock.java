@@ -63,7 +63,7 @@ public class RealorestoneBlock extends PastmodsModElements.ModElement {
             // of this block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(OrestoneBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(OrestoneBlock.block, 1));
         }
     }
 }

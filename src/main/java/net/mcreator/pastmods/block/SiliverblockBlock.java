@@ -63,7 +63,7 @@ public class SiliverblockBlock extends PastmodsModElements.ModElement {
             // same block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(SiliverblockBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(SiliverblockBlock.block, 1));
         }
     }
 }

@@ -70,7 +70,7 @@ public class SilivercobblestonefenceBlock extends PastmodsModElements.ModElement
             // A non-empty inherited result wins. Only an empty list falls back to one fence.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(SilivercobblestonefenceBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(SilivercobblestonefenceBlock.block, 1));
         }
     }
 }

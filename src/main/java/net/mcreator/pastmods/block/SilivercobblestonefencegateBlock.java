@@ -58,7 +58,7 @@ public class SilivercobblestonefencegateBlock extends PastmodsModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SilivercobblestonefencegateBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SilivercobblestonefencegateBlock.block, 1));
 		}
 	}
 }

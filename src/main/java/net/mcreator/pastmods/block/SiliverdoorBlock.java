@@ -75,7 +75,7 @@ public class SiliverdoorBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SiliverdoorBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SiliverdoorBlock.block, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class SiliverfenceBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SiliverfenceBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SiliverfenceBlock.block, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class SiliverleaveBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SiliverleaveBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SiliverleaveBlock.block, 1));
 		}
 	}
 }

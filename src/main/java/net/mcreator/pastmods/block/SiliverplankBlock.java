@@ -61,7 +61,7 @@ public class SiliverplankBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SiliverplankBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SiliverplankBlock.block, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class SiliverstonebrickBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SiliverstonebrickBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SiliverstonebrickBlock.block, 1));
 		}
 	}
 }

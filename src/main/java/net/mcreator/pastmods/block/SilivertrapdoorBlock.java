@@ -66,7 +66,7 @@ public class SilivertrapdoorBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SilivertrapdoorBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SilivertrapdoorBlock.block, 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class SilvergrassBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SilvergrassBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SilvergrassBlock.block, 1));
 		}
 	}
 }

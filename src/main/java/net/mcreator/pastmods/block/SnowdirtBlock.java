@@ -63,7 +63,7 @@ public class SnowdirtBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SnowdirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SnowdirtBlock.block, 1));
 		}
 	}
 }

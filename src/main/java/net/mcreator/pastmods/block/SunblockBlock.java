@@ -60,7 +60,7 @@ public class SunblockBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SunblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SunblockBlock.block, 1));
 		}
 	}
 }

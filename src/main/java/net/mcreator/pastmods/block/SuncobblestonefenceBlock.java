@@ -60,7 +60,7 @@ public class SuncobblestonefenceBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SuncobblestonefenceBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SuncobblestonefenceBlock.block, 1));
 		}
 	}
 }

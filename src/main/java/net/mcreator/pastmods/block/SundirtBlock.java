@@ -59,7 +59,7 @@ public class SundirtBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SundirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SundirtBlock.block, 1));
 		}
 	}
 }

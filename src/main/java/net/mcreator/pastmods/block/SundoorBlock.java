@@ -72,7 +72,7 @@ public class SundoorBlock extends PastmodsModElements.ModElement {
 			// becomes a single door.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SundoorBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SundoorBlock.block, 1));
 		}
 	}
 }

@@ -156,7 +156,7 @@ public class SunplantBlock extends PastmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SunseedItem.block, (int)(2)));
+			return Collections.singletonList(new ItemStack(SunseedItem.block, 2));
 		}
 		@Override
 	    public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -62,7 +62,7 @@ public class UltimatehardcorefurnaceBlock extends PastmodsModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UltimatehardcorefurnaceBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UltimatehardcorefurnaceBlock.block, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class BlackcrystalswordItem extends PastmodsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackcrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackcrystalItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(BlackcrystaltabItemGroup.tab)) {
 			@Override

@@ -48,7 +48,7 @@ public class BlazeaxeItem extends PastmodsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlazestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazestoneBlock.block, 1));
 			}
 		}, 1f, 10f, new Item.Properties().func_200916_a(BlazetabItemGroup.tab)) {
 			@Override

@@ -82,17 +82,17 @@ public class BlazehammerItem extends PastmodsModElements.ModElement {
 
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// The callback always names MAINHAND, whichever entity is passed in.
-			itemstack.func_222118_a(1, sourceentity, (java.util.function.Consumer<LivingEntity>) ((entity1) -> {
+			itemstack.func_222118_a(1, sourceentity, (entity1) -> {
 				entity1.func_213361_c(EquipmentSlotType.MAINHAND);
-			}));
+			});
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			itemstack.func_222118_a(1, entityLiving, (java.util.function.Consumer<LivingEntity>) ((entity) -> {
+			itemstack.func_222118_a(1, entityLiving, (entity) -> {
 				entity.func_213361_c(EquipmentSlotType.MAINHAND);
-			}));
+			});
 			return true;
 		}
 

@@ -44,7 +44,7 @@ public class BlazehoeItem extends PastmodsModElements.ModElement {
 
 			// BlazestoneBlock.block is read on every call, not once when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlazestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazestoneBlock.block, 1));
 			}
 		}, 0, 10f, new Item.Properties().func_200916_a(BlazetabItemGroup.tab)) {
 		}.setRegistryName("blazehoe"));

@@ -51,7 +51,7 @@ public class BlazepickaxeItem extends PastmodsModElements.ModElement {
 			// The repair ingredient is a one-item Blazestone stack, taken from the holder field at
 			// call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlazestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazestoneBlock.block, 1));
 			}
 		}, 1, 10f, new Item.Properties().func_200916_a(BlazetabItemGroup.tab)) {
 			@Override

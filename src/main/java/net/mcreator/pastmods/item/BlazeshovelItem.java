@@ -51,7 +51,7 @@ public class BlazeshovelItem extends PastmodsModElements.ModElement {
 			// Blazestone is read from its holder field on each call, so the value present at that
 			// moment is used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlazestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazestoneBlock.block, 1));
 			}
 		}, 1f, 10f, new Item.Properties().func_200916_a(BlazetabItemGroup.tab)) {
 			@Override

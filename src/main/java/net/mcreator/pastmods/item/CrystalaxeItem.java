@@ -49,7 +49,7 @@ public class CrystalaxeItem extends PastmodsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CrystalstickItem.block is read on every call, so the holder's value at that
 				// moment is used.
-				return Ingredient.func_193369_a(new ItemStack(CrystalstickItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalstickItem.block, 1));
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(CrystaltabItemGroup.tab)) {
 			@Override

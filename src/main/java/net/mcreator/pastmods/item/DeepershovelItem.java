@@ -2,7 +2,6 @@ package net.mcreator.pastmods.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pastmods.PastmodsModElements;
 import net.mcreator.pastmods.itemgroup.DeepertabItemGroup;
@@ -33,7 +32,7 @@ public class DeepershovelItem extends PastmodsModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until registration calls it, so nothing here runs
 		// when the element is constructed.
-		elements.items.add((Supplier<Item>) () -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 80000;
 			}

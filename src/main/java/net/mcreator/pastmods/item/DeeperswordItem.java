@@ -2,7 +2,6 @@ package net.mcreator.pastmods.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pastmods.PastmodsModElements;
 import net.mcreator.pastmods.itemgroup.DeepertabItemGroup;
@@ -32,7 +31,7 @@ public class DeeperswordItem extends PastmodsModElements.ModElement {
 	public void initElements() {
 		// These are the same tier numbers as DeepershovelItem, but in a separate instance, so
 		// changing one tool leaves the other as it is.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 80000;
 			}

@@ -2,7 +2,6 @@ package net.mcreator.pastmods.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pastmods.PastmodsModElements;
 import net.mcreator.pastmods.block.DevilstoneBlock;
@@ -33,7 +32,7 @@ public class DevilaxeItem extends PastmodsModElements.ModElement {
 	public void initElements() {
 		// Each Devil tool builds its own copy of these tier numbers, so a change here does not
 		// reach the other Devil tools.
-		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 60000;
 			}

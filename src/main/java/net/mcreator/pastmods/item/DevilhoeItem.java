@@ -1,7 +1,5 @@
 package net.mcreator.pastmods.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pastmods.PastmodsModElements;
 import net.mcreator.pastmods.block.DevilstoneBlock;
 import net.mcreator.pastmods.itemgroup.DemonandblazetabItemGroup;
@@ -24,7 +22,7 @@ public class DevilhoeItem extends PastmodsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Its tier matches DevilpickaxeItem except the last int, 16 instead of 12.
-		elements.items.add((Supplier<Item>) () -> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 60000;
 			}

@@ -2,7 +2,6 @@ package net.mcreator.pastmods.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pastmods.PastmodsModElements;
 import net.mcreator.pastmods.block.DevilstoneBlock;
@@ -33,7 +32,7 @@ public class DevilpickaxeItem extends PastmodsModElements.ModElement {
 	public void initElements() {
 		// This tier is the same as DevilaxeItem's, but a separate copy. DevilhoeItem differs only
 		// in the last int.
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 60000;
 			}

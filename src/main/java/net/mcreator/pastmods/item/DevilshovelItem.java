@@ -2,7 +2,6 @@ package net.mcreator.pastmods.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pastmods.PastmodsModElements;
 import net.mcreator.pastmods.block.DevilstoneBlock;
@@ -33,7 +32,7 @@ public class DevilshovelItem extends PastmodsModElements.ModElement {
 	public void initElements() {
 		// The shovel and DevilhoeItem share 16 as their last tier int. The axe, pickaxe and sword
 		// use 12.
-		elements.items.add((Supplier<Item>) () -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 60000;
 			}

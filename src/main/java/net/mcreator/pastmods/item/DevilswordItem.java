@@ -2,7 +2,6 @@ package net.mcreator.pastmods.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pastmods.PastmodsModElements;
 import net.mcreator.pastmods.block.DevilstoneBlock;
@@ -33,7 +32,7 @@ public class DevilswordItem extends PastmodsModElements.ModElement {
 	public void initElements() {
 		// These are the same tier numbers as DevilaxeItem, in a separate copy, so editing one does
 		// not change the other.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 60000;
 			}

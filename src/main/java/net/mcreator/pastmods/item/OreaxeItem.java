@@ -2,7 +2,6 @@ package net.mcreator.pastmods.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pastmods.PastmodsModElements;
 import net.mcreator.pastmods.itemgroup.OretabItemGroup;
@@ -32,7 +31,7 @@ public class OreaxeItem extends PastmodsModElements.ModElement {
 	public void initElements() {
 		// Every number in this tier is below the matching Devil and Deeper values, for example
 		// 20000 against 60000 and 80000.
-		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 20000;
 			}

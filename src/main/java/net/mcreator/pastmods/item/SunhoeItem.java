@@ -50,7 +50,7 @@ public class SunhoeItem extends PastmodsModElements.ModElement {
 				// SunstickItem.block is read on each call, not when the tier is built.
 				return Ingredient.func_193369_a(new ItemStack(SunstickItem.block));
 			}
-		}, 0, (float) -3, new Item.Properties().func_200916_a(SuntabItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(SuntabItemGroup.tab)) {
 		}.setRegistryName("sunhoe"));
 	}
 }

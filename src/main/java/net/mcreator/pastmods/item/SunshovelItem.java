@@ -52,7 +52,7 @@ public class SunshovelItem extends PastmodsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(SunstickItem.block));
 			}
-		}, 1f, (float) -2, new Item.Properties().func_200916_a(SuntabItemGroup.tab)) {
+		}, 1f, -2f, new Item.Properties().func_200916_a(SuntabItemGroup.tab)) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Superclass behaviour runs first; the procedure then gets a new map holding only

@@ -51,7 +51,7 @@ public class SunswordItem extends PastmodsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(SunstickItem.block));
 			}
-		}, 3, (float) -2, new Item.Properties().func_200916_a(SuntabItemGroup.tab)) {
+		}, 3, -2f, new Item.Properties().func_200916_a(SuntabItemGroup.tab)) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Superclass behaviour runs first; the procedure then gets a new map holding only

@@ -25,7 +25,7 @@ public class BlackcrystaltabItemGroup extends PastmodsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack per call, reading the block's ObjectHolder field
 				// then, and exists on the client only.
-				return new ItemStack(BlackcrystalgrassBlock.block, (int) (1));
+				return new ItemStack(BlackcrystalgrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

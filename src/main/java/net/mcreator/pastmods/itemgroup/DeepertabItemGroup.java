@@ -25,7 +25,7 @@ public class DeepertabItemGroup extends PastmodsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack per call, so the block field is read at call time; client
 				// only.
-				return new ItemStack(DeepergrassBlock.block, (int) (1));
+				return new ItemStack(DeepergrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class ExtratabItemGroup extends PastmodsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack per call, reading the furnace block field then;
 				// exists on the client only.
-				return new ItemStack(UltimatehardcorefurnaceBlock.block, (int) (1));
+				return new ItemStack(UltimatehardcorefurnaceBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

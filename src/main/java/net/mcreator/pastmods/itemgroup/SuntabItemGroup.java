@@ -26,7 +26,7 @@ public class SuntabItemGroup extends PastmodsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack per call, so the block field is read at call time; client
 				// only.
-				return new ItemStack(SungrassBlock.block, (int) (1));
+				return new ItemStack(SungrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class BlackcrystalarmorBootsTickEventProcedure {
 		// the effect.
 		if (num < 0.995) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 600, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 2));
 		}
 	}
 }

@@ -25,9 +25,9 @@ public class BlackcrystalarmorHelmetTickEventProcedure {
 		// Math.random() returns [0, 1), so the roll succeeds about 99.5% of the time.
 		if (num < 0.995) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 600, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 600, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 600, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 600, 2));
 		}
 	}
 }

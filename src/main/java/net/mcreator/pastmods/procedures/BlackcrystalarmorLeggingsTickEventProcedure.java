@@ -25,7 +25,7 @@ public class BlackcrystalarmorLeggingsTickEventProcedure {
 		// the effect.
 		if (num < 0.995) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 600, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 600, 2));
 		}
 	}
 }

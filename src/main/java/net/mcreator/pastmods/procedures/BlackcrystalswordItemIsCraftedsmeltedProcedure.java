@@ -20,9 +20,9 @@ public class BlackcrystalswordItemIsCraftedsmeltedProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Levels are fixed here: 3 for the first enchantment and 2 for the rest.
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 3);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 2);
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 2);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 3);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 2);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 2);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 2);
 	}
 }

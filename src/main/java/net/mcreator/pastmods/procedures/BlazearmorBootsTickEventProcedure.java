@@ -25,9 +25,9 @@ public class BlazearmorBootsTickEventProcedure {
 		// The roll passes for values below 0.995, about 199 of every 200 calls.
 		if (num < 0.995) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 600, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 600, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 600, 2));
 		}
 	}
 }

@@ -19,9 +19,9 @@ public class BlazeaxeItemIsCraftedsmeltedProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// All four enchantments use the same fixed level, 3.
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 3);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 3);
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 3);
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 3);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 3);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 3);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 3);
 	}
 }

@@ -18,10 +18,10 @@ public class BlazeswordItemIsCraftedsmeltedProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The first four enchantments use level 3 and the last uses level 2.
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 3);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 3);
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 3);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 3);
-		itemstack.func_77966_a(Enchantments.field_191530_r, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 3);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 3);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 3);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 3);
+		itemstack.func_77966_a(Enchantments.field_191530_r, 2);
 	}
 }
