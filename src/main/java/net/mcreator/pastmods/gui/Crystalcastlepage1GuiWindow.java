@@ -57,11 +57,10 @@ public class Crystalcastlepage1GuiWindow extends ContainerScreen<Crystalcastlepa
 		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
-		// A second image is drawn on top of the background. The offsets work out to (guiLeft + 67,
-		// guiTop + 23). 300 by 141 is also the texture size, so the image is unscaled. It is bound
-		// after the background, so it covers that area.
+		// A second image is drawn on top of the background. 300 by 141 is also the texture size, so
+		// the image is unscaled. It is bound after the background, so it covers that area.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("pastmods:textures/screens/crystalcastle1.png"));
-		this.func_238463_a_(ms, this.field_147003_i - 177 + 244, this.field_147009_r - 296 + 319, 0, 0, 300, 141, 300, 141);
+		this.func_238463_a_(ms, this.field_147003_i + 67, this.field_147009_r + 23, 0, 0, 300, 141, 300, 141);
 
 		RenderSystem.disableBlend();
 	}
@@ -82,11 +81,11 @@ public class Crystalcastlepage1GuiWindow extends ContainerScreen<Crystalcastlepa
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		// Label positions are relative to the panel's corner, here (40, 56). The F suffix makes
-		// each sum a float. Colours are packed ARGB ints, negative because the alpha byte is high.
-		this.field_230712_o_.func_238421_b_(ms, "resource", 21 + 19F, 133 - 77F, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "crystal star x9", 0 + 22F, 143 - 77F, -13369345);
-		this.field_230712_o_.func_238421_b_(ms, "crystal castle block", 141 + 22F, 103 - 77F, -13369345);
+		// Label positions are relative to the panel's corner. Colours are packed ARGB ints, negative
+		// because the alpha byte is high.
+		this.field_230712_o_.func_238421_b_(ms, "resource", 40, 56, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "crystal star x9", 22, 66, -13369345);
+		this.field_230712_o_.func_238421_b_(ms, "crystal castle block", 163, 26, -13369345);
 	}
 
 
@@ -100,13 +99,13 @@ public class Crystalcastlepage1GuiWindow extends ContainerScreen<Crystalcastlepa
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
-		// Resolves to (guiLeft + 115, guiTop + 180). Id 0 goes to both the server message and the
-		// local handler; the other button uses 1 in both places.
-		this.func_230480_a_(new Button(this.field_147003_i + 92 + 23, this.field_147009_r + 103 + 77, 70, 20, new StringTextComponent("next page"), e -> {
+		// Id 0 goes to both the server message and the local handler; the other button uses 1 in both
+		// places.
+		this.func_230480_a_(new Button(this.field_147003_i + 115, this.field_147009_r + 180, 70, 20, new StringTextComponent("next page"), e -> {
 			PastmodsMod.PACKET_HANDLER.sendToServer(new Crystalcastlepage1Gui.ButtonPressedMessage(0, x, y, z));
 			Crystalcastlepage1Gui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 212 + 23, this.field_147009_r + 104 + 77, 90, 20, new StringTextComponent("previous page"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 235, this.field_147009_r + 181, 90, 20, new StringTextComponent("previous page"), e -> {
 			PastmodsMod.PACKET_HANDLER.sendToServer(new Crystalcastlepage1Gui.ButtonPressedMessage(1, x, y, z));
 			Crystalcastlepage1Gui.handleButtonAction(entity, 1, x, y, z);
 		}));

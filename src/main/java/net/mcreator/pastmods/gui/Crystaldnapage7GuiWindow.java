@@ -59,7 +59,7 @@ public class Crystaldnapage7GuiWindow extends ContainerScreen<Crystaldnapage7Gui
 		// Drawn at (guiLeft + 88, guiTop + 27), unscaled because 274 by 138 is also the texture
 		// size. It comes after the background, so it sits on top of it.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("pastmods:textures/screens/2022-09-19_22.09.56.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 69 + 19, this.field_147009_r - 219 + 246, 0, 0, 274, 138, 274, 138);
+		this.func_238463_a_(ms, this.field_147003_i + 88, this.field_147009_r + 27, 0, 0, 274, 138, 274, 138);
 
 		RenderSystem.disableBlend();
 	}
@@ -83,15 +83,14 @@ public class Crystaldnapage7GuiWindow extends ContainerScreen<Crystaldnapage7Gui
 		// Offsets are measured from the panel's top-left, so this label lands at (42, 56). The
 		// ingredient rows below step down by 11 to 13 pixels each. Colours are packed ARGB ints,
 		// negative because the alpha byte is high.
-		this.field_230712_o_.func_238421_b_(ms, "resource", 23 + 19F, 133 - 77F, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "crystal sapling x1", -5 + 22F, 144 - 77F, -10027009);
-		this.field_230712_o_.func_238421_b_(ms, "crystal leave x1", 2 + 22F, 155 - 77F, -10027009);
-		this.field_230712_o_.func_238421_b_(ms, "blank DNA x1", 11 + 22F, 166 - 77F, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "crystal grass x1", 2 + 22F, 177 - 77F, -10027009);
-		this.field_230712_o_.func_238421_b_(ms, "crystal ore x1", 5 + 22F, 189 - 77F, -10027009);
-		// -14 + 22 gives x = 8, which is still inside the panel.
-		this.field_230712_o_.func_238421_b_(ms, "crystal cobblestone x1", -14 + 22F, 202 - 77F, -10027009);
-		this.field_230712_o_.func_238421_b_(ms, "crystal DNA", 164 + 22F, 106 - 77F, -10027009);
+		this.field_230712_o_.func_238421_b_(ms, "resource", 42, 56, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "crystal sapling x1", 17, 67, -10027009);
+		this.field_230712_o_.func_238421_b_(ms, "crystal leave x1", 24, 78, -10027009);
+		this.field_230712_o_.func_238421_b_(ms, "blank DNA x1", 33, 89, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "crystal grass x1", 24, 100, -10027009);
+		this.field_230712_o_.func_238421_b_(ms, "crystal ore x1", 27, 112, -10027009);
+		this.field_230712_o_.func_238421_b_(ms, "crystal cobblestone x1", 8, 125, -10027009);
+		this.field_230712_o_.func_238421_b_(ms, "crystal DNA", 186, 29, -10027009);
 	}
 
 
@@ -105,13 +104,12 @@ public class Crystaldnapage7GuiWindow extends ContainerScreen<Crystaldnapage7Gui
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
-		// Lands at (guiLeft + 107, guiTop + 168). The packet and the local call both carry id 0;
-		// the previous page button uses 1 in both.
-		this.func_230480_a_(new Button(this.field_147003_i + 85 + 22, this.field_147009_r + 180 - 12, 70, 20, new StringTextComponent("next page"), e -> {
+		// The packet and the local call both carry id 0; the previous page button uses 1 in both.
+		this.func_230480_a_(new Button(this.field_147003_i + 107, this.field_147009_r + 168, 70, 20, new StringTextComponent("next page"), e -> {
 			PastmodsMod.PACKET_HANDLER.sendToServer(new Crystaldnapage7Gui.ButtonPressedMessage(0, x, y, z));
 			Crystaldnapage7Gui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 216 + 22, this.field_147009_r + 181 - 12, 90, 20, new StringTextComponent("previous page"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 238, this.field_147009_r + 169, 90, 20, new StringTextComponent("previous page"), e -> {
 			PastmodsMod.PACKET_HANDLER.sendToServer(new Crystaldnapage7Gui.ButtonPressedMessage(1, x, y, z));
 			Crystaldnapage7Gui.handleButtonAction(entity, 1, x, y, z);
 		}));

@@ -76,9 +76,9 @@ public class Crystalfurnace1GuiWindow extends ContainerScreen<Crystalfurnace1Gui
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		// Drawn relative to the panel corner at (32, 68). This override replaces the default one,
+		// Drawn at (32, 68) relative to the panel corner. This override replaces the default one,
 		// so no title or inventory label is shown.
-		this.field_230712_o_.func_238421_b_(ms, "sun furnace upgrade 4", 6 + 26F, 91 - 23F, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "sun furnace upgrade 4", 32, 68, -12829636);
 	}
 
 
