@@ -63,11 +63,11 @@ public class CrystalfenceBlock extends PastmodsModElements.ModElement {
 
 		@Override
 		public boolean func_220111_a(BlockState state, boolean connect, Direction direction) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			// This parses as (!func_220073_a(...) && connect) || flag || flag1. A matching fence
-			// or a gate passing func_220253_a connects even when connect is false.
-			return !func_220073_a(state.func_177230_c()) && connect || flag || flag1;
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			// This parses as (!func_220073_a(...) && connect) || isSameFence || isFenceGate. A
+			// matching fence or a gate passing func_220253_a connects even when connect is false.
+			return !func_220073_a(state.func_177230_c()) && connect || isSameFence || isFenceGate;
 		}
 
 		@Override

@@ -74,11 +74,11 @@ public class DeeperfenceBlock extends PastmodsModElements.ModElement {
 		// Connects to solid attachable sides, fences of the same material and parallel fence gates
 		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
 			// A FenceBlock whose field_149764_J differs from this block's does not count here.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			// This parses as (!func_220073_a(...) && isSideSolid) || flag || flag1. Only the
-			// solid-side case is gated; fence and gate matches connect regardless.
-			return !func_220073_a(state.func_177230_c()) && isSideSolid || flag || flag1;
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			// This parses as (!func_220073_a(...) && isSideSolid) || isSameFence || isFenceGate.
+			// Only the solid-side case is gated; fence and gate matches connect regardless.
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || isSameFence || isFenceGate;
 		}
 
 		/**

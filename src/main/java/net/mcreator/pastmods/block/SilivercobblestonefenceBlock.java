@@ -56,12 +56,12 @@ public class SilivercobblestonefenceBlock extends PastmodsModElements.ModElement
         public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
             // A neighbouring fence counts only when its material is the very same object as this
             // block's, since == compares identity.
-            boolean flag = (state.func_177230_c() instanceof FenceBlock) && (state.func_185904_a() == this.field_149764_J);
+            boolean isSameFence = (state.func_177230_c() instanceof FenceBlock) && (state.func_185904_a() == this.field_149764_J);
             // A gate counts only when the static gate check passes for that state and face.
-            boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+            boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
             // && binds tighter than ||. The first term needs checkattach and a block that
             // func_220073_a rejects. Either flag alone is enough.
-            return (!func_220073_a(state.func_177230_c()) && checkattach) || flag || flag1;
+            return (!func_220073_a(state.func_177230_c()) && checkattach) || isSameFence || isFenceGate;
         }
 
         @Override

@@ -71,13 +71,13 @@ public class SunfenceBlock extends PastmodsModElements.ModElement {
 
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds before ||, so this reads as (!func_220073_a(...) && checkattach) || flag ||
-			// flag1. A FenceBlock whose func_185904_a() equals this block's field_149764_J, or a
-			// FenceGateBlock passing func_220253_a for this face, is accepted whatever checkattach
-			// is.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds before ||, so this reads as (!func_220073_a(...) && checkattach) ||
+			// isSameFence || isFenceGate. A FenceBlock whose func_185904_a() equals this block's
+			// field_149764_J, or a FenceGateBlock passing func_220253_a for this face, is accepted
+			// whatever checkattach is.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 		}
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {

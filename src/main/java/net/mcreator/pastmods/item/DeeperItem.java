@@ -29,9 +29,9 @@ public class DeeperItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
 			boolean success = false;
 			// The portal is spawned and one point of damage taken only when this world check on
 			// pos passes. Otherwise FAIL is returned with the stack untouched.
