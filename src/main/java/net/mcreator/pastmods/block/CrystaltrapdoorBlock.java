@@ -38,8 +38,8 @@ public class CrystaltrapdoorBlock extends PastmodsModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// The item supplier reads block, so it must run after the holder is filled, or the item
-		// wraps null.
+		// The item supplier reads block, so it must run after the holder is filled, or
+		// block.getRegistryName() throws.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CrystaltabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 

@@ -44,8 +44,8 @@ public class DeeperdoorBlock extends PastmodsModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// The item supplier reads block, so it must run after the holder is filled, or the item
-		// wraps null.
+		// The item supplier reads block, so it must run after the holder is filled, or
+		// block.getRegistryName() throws.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DeepertabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 

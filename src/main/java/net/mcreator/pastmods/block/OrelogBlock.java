@@ -48,7 +48,7 @@ public class OrelogBlock extends PastmodsModElements.ModElement {
 		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 
 		public CustomBlock() {
-			// Axis at harvest level 5; the s -> 0 lambda gives the same value for every state.
+			// Axe at harvest level 5; the s -> 0 lambda gives the same value for every state.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.1f, 11f).func_235838_a_(s -> 0)
 					.harvestLevel(5).harvestTool(ToolType.AXE).func_235861_h_());
 			// New logs default to the Y axis until placement picks one.

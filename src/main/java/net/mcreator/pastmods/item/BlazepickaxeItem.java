@@ -25,8 +25,7 @@ public class BlazepickaxeItem extends PastmodsModElements.ModElement {
 	}
 
 	public void initElements() {
-		// Same tier numbers as the hoe and shovel. Only the 1 and 10f passed alongside it and the
-		// func_77622_d hook differ.
+		// Same tier numbers as the hoe and shovel.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 70000;

@@ -24,7 +24,8 @@ public class CrystalaxeItem extends PastmodsModElements.ModElement {
 	}
 
 	public void initElements() {
-		// Tier with its own numbers. The repair ingredient is CrystalstickItem, not Blazestone.
+		// Tier values are the same as the other crystal tools; the repair ingredient is
+		// CrystalstickItem.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 40000;

@@ -19,8 +19,7 @@ public class CrystalhoeItem extends PastmodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values match the other crystal tools. Only the 0 and 4f passed to HoeItem differ
-		// from them.
+		// Tier values match the other crystal tools. Only the 0 passed to HoeItem differs from them.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 40000;

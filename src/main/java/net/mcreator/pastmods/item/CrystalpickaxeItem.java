@@ -25,8 +25,7 @@ public class CrystalpickaxeItem extends PastmodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values are the same as the crystal shovel, sword and hoe. Only the 1 and 4f passed
-		// to PickaxeItem set this tool apart.
+		// Tier values are the same as the crystal shovel, sword and hoe.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 40000;

@@ -25,8 +25,8 @@ public class CrystalswordItem extends PastmodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values are the same as the other crystal tools. Only the 3 and 4f passed to
-		// SwordItem differ from the pickaxe and shovel.
+		// Tier values are the same as the other crystal tools. Only the 3 passed to SwordItem
+		// differs from the pickaxe and shovel.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 40000;

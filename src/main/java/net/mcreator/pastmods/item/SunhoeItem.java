@@ -25,8 +25,7 @@ public class SunhoeItem extends PastmodsModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				// 100 here, 10000 in the pickaxe, shovel and sword tiers; the other tier values
-				// match theirs.
+				// 100 here, 10000 in the pickaxe, shovel and sword tiers.
 				return 100;
 			}
 
